@@ -1,0 +1,34 @@
+package com.google.common.base;
+
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+import java.util.OptionalLong;
+import java.util.stream.BaseStream;
+
+public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * The result is always present: even NaN or an infinity is wrapped, never treated as empty.
+     */
+    public static /* synthetic */ OptionalDouble m(double d) {
+        return OptionalDouble.of(d);
+    }
+
+    public static /* synthetic */ OptionalInt m(int i) {
+        return OptionalInt.of(i);
+    }
+
+    public static /* synthetic */ OptionalLong m(long j) {
+        return OptionalLong.of(j);
+    }
+
+    public static /* synthetic */ void m() {
+    }
+
+    public static /* synthetic */ void m(BaseStream baseStream) {
+        // Runs any close handlers registered on the stream.
+        baseStream.close();
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+}
