@@ -12,13 +12,13 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the caller's array itself, not a copy, so later edits to strArr show through;
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Stores the caller's array itself, not a copy, so later edits to mimeTypes show through;
         // passing null leaves the field null.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
