@@ -9,16 +9,16 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * The result is always present: even NaN or an infinity is wrapped, never treated as empty.
      */
-    public static /* synthetic */ OptionalDouble m(double d) {
-        return OptionalDouble.of(d);
+    public static /* synthetic */ OptionalDouble m(double value) {
+        return OptionalDouble.of(value);
     }
 
-    public static /* synthetic */ OptionalInt m(int i) {
-        return OptionalInt.of(i);
+    public static /* synthetic */ OptionalInt m(int value) {
+        return OptionalInt.of(value);
     }
 
-    public static /* synthetic */ OptionalLong m(long j) {
-        return OptionalLong.of(j);
+    public static /* synthetic */ OptionalLong m(long value) {
+        return OptionalLong.of(value);
     }
 
     public static /* synthetic */ void m() {
